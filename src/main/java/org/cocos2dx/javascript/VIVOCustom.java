@@ -30,10 +30,10 @@ public class VIVOCustom {
         builder.setNativeExpressWidth(360);//广告View宽度
         adParams = builder.build();
 
-        AdParams.Builder builder3 = new AdParams.Builder("YOUR_NATIVE_END_POS_ID");
-        builder3.setVideoPolicy(1);//设置视频播放策略
-        builder3.setNativeExpressWidth(360);//广告View宽度
-        adParamsEnd = builder3.build();
+        AdParams.Builder builderEnd = new AdParams.Builder("YOUR_NATIVE_END_POS_ID");
+        builderEnd.setVideoPolicy(1);//设置视频播放策略
+        builderEnd.setNativeExpressWidth(360);//广告View宽度
+        adParamsEnd = builderEnd.build();
     }
 
     public void loadAd(String adID) {
